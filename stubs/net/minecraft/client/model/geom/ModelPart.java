@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import java.util.stream.Stream;
+public class ModelPart {
+	public void resetPose() {}
+	public Stream<ModelPart> getAllParts() { return Stream.of(this); }
+}

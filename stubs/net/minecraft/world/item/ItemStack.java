@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ItemStack {
+	Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item getItem() { return item; }
+}
