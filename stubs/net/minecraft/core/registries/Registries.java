@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
-public class Registries {
-	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPE = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Item> ITEM = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_MODE_TAB = new LinkedHashMap<>();
+public interface Registries {
+	Map<ResourceLocation, EntityType<?>> ENTITY_TYPE = new LinkedHashMap<>();
+	Map<ResourceLocation, Item> ITEM = new LinkedHashMap<>();
+	Map<ResourceLocation, CreativeModeTab> CREATIVE_MODE_TAB = new LinkedHashMap<>();
 }

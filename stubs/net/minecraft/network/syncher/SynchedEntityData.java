@@ -7,6 +7,6 @@ public class SynchedEntityData {
 	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public static class Builder extends SynchedEntityData {
-		public <T> Builder define(EntityDataAccessor<T> key, T value) { set(key, value); return this; }
+		public <T> void define(EntityDataAccessor<T> key, T value) { set(key, value); }
 	}
 }

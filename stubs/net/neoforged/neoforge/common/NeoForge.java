@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.IEventBus;
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = new IEventBus();
+public interface NeoForge {
+	IEventBus EVENT_BUS = new IEventBus();
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.world.item.Item;
-public class ComposterBlock {
-	public static final Map<Item, Float> COMPOSTABLES = new HashMap<>();
+public interface ComposterBlock {
+	Map<Item, Float> COMPOSTABLES = new HashMap<>();
 }

@@ -6,11 +6,11 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
-public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
+public interface EntityRenderersEvent {
+	class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { put(layer, definition); }
 	}
-	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider> {
+	class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider> {
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { put(type, provider); }
 	}
 }
