@@ -1,6 +1,5 @@
 // Stand-in host: loads the mod the way NeoForge does and drives it.
 package host;
-import static net.seldevik.carnivorousplantsaddition.init.CarnivorousPlantsAdditionModItems.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.lang.invoke.*;
 import java.lang.reflect.*;
@@ -45,10 +44,10 @@ public class Game {
 			renderers = modBus.post(new RegisterRenderers());
 		}
 	}
-	public static List<String> run(String biome, int sundewState, boolean plantAttack) throws IllegalAccessException {
+	public static List<String> run(String biome, int sundewState, boolean plantAttack) throws Exception {
 		List<String> lines = new ArrayList<>();
-		for (Item egg : List.of(SUNDEW_SPAWN_EGG.get(), CARNIVOROUS_PLANT_SPAWN_EGG.get())) {
-			var entity = ((SpawnEggItem) egg).getType(new ItemStack(egg)).create(new Level(true, new Holder(ResourceLocation.parse(biome))));
+		for (Item item : Registries.ITEM.values()) if (item instanceof SpawnEggItem egg) {
+			var entity = egg.getType(new ItemStack(egg)).create(new Level(true, new Holder(ResourceLocation.parse(biome))));
 			if (entity instanceof SundewEntity) entity.getEntityData().set(SundewEntity.DATA_State, sundewState);
 			else entity.getEntityData().set(CarnivorousPlantEntity.DATA_Attack, plantAttack);
 			entity.tick();

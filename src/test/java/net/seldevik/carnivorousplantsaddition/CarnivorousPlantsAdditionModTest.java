@@ -28,6 +28,7 @@ class CarnivorousPlantsAdditionModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/carnivorous_plants_addition/lang/en_us.json").readAllBytes()).contains(tab.getDisplayName().key()));
 		assertSame(CPA_ICON.get(), tab.getIconItem().getItem());
 		assertEquals(List.of(CARNIVOROUS_PLANT_SEED.get(), INSECT.get(), INSECT_ON_A_STICK.get(), CARNIVOROUS_PLANT_SPAWN_EGG.get(), SUNDEW_SPAWN_EGG.get(), SUNDEW_SEED.get()), tab.getDisplayItems());
+		assertNotNull(getClass().getResource("/data/carnivorous_plants_addition/enchantment/" + CarnivorousPlantsAdditionModEnchantments.TANGLE_STEP.location().path() + ".json"));
 	}
 
 	@Test
@@ -40,8 +41,8 @@ class CarnivorousPlantsAdditionModTest {
 
 	@Test
 	void mobsFromTheirEggsAnimateAndDraw() throws Exception {
-		assertEquals("[SundewEntity drew [drosera_jungle, drosera_savanna], started [animationState2], CarnivorousPlantEntity drew [carnivorous_plant], started [animationState0]]", shown("savanna", 2, true));
-		assertEquals("[SundewEntity drew [drosera_jungle], started [animationState0], CarnivorousPlantEntity drew [carnivorous_plant], started []]", shown("jungle", 0, false));
+		assertEquals("[CarnivorousPlantEntity drew [carnivorous_plant], started [animationState0], SundewEntity drew [drosera_jungle, drosera_savanna], started [animationState2]]", shown("savanna", 2, true));
+		assertEquals("[CarnivorousPlantEntity drew [carnivorous_plant], started [], SundewEntity drew [drosera_jungle], started [animationState0]]", shown("jungle", 0, false));
 		for (int state : new int[] { 1, 3 })
 			assertTrue(shown("jungle", state, false).contains("[animationState" + state + "]"));
 	}

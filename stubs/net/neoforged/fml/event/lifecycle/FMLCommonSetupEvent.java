@@ -1,3 +1,5 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
-public class FMLCommonSetupEvent {}
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -11,6 +11,6 @@ public class CarnivorousPlantsAdditionModCompostableItems {
     public static void addComposterItems(FMLCommonSetupEvent event) {
         // Runs in common setup because the seed's registry entry must already exist before get()
         // is called. A repeated put replaces the earlier 0.30 value for the same item.
-        ComposterBlock.COMPOSTABLES.put(CarnivorousPlantsAdditionModItems.CARNIVOROUS_PLANT_SEED.get(), 0.30f);
+        event.enqueueWork(() -> ComposterBlock.COMPOSTABLES.put(CarnivorousPlantsAdditionModItems.CARNIVOROUS_PLANT_SEED.get(), 0.30f));
     }
 }

@@ -15,6 +15,6 @@ public class CarnivorousPlantsAdditionModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// The key stays null until common setup runs; any read before then fails.
-		DO_CARNIVOROUS_SPAWNING = GameRules.register("doCarnivorousSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
+		event.enqueueWork(() -> DO_CARNIVOROUS_SPAWNING = GameRules.register("doCarnivorousSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true)));
 	}
 }
