@@ -35,7 +35,7 @@ class CarnivorousPlantsAdditionModTest {
 	void seedBurnsAndCompostsAndGameRuleIsSet() {
 		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(CARNIVOROUS_PLANT_SEED.get()), 0)).getBurnTime());
 		assertEquals(0, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(INSECT.get()), 0)).getBurnTime());
-		assertEquals(0.30f, (float) ComposterBlock.COMPOSTABLES.get(CARNIVOROUS_PLANT_SEED.get()));
+		assertEquals(0.30f, ComposterBlock.COMPOSTABLES.get(CARNIVOROUS_PLANT_SEED.get()));
 		assertEquals("Key[getId=doCarnivorousSpawning, category=SPAWNING, defaultValue=BooleanValue[get=true]]", CarnivorousPlantsAdditionModGameRules.DO_CARNIVOROUS_SPAWNING.toString());
 	}
 
